@@ -13,9 +13,9 @@ public class LauncherActivity extends h_2
 	 * Returns the parent's value unchanged.
 	 */
 	@Override
-	protected Uri i()
+	protected Uri getLaunchingUrl()
 	{
-		return super.i();
+		return super.getLaunchingUrl();
 	}
 
 	@Override
